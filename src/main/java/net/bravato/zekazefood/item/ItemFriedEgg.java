@@ -1,0 +1,60 @@
+package net.bravato.zekazefood.item;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.bravato.zekazefood.ElementsBravatoFoodMod;
+import net.bravato.zekazefood.creativetab.TabBravatoFood;
+
+@ElementsBravatoFoodMod.ModElement.Tag
+public class ItemFriedEgg extends ElementsBravatoFoodMod.ModElement
+{
+	/**
+	 * Forge fills this with the registered item. It stays null unless the id matches the
+	 * setRegistryName value.
+	 */
+	@GameRegistry.ObjectHolder("bravato_food:fried_egg")
+	public static final Item block = null;
+	public ItemFriedEgg(ElementsBravatoFoodMod instance)
+	{
+		super(instance, 1);
+	}
+
+	@Override public void initElements()
+	{
+		this.elements.items.add(() -> new ItemFriedEgg.ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event)
+	{
+		// Relies on block already being filled in. Metadata 0 maps to the inventory variant.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("bravato_food:fried_egg", "inventory"));
+	}
+	public static class ItemFoodCustom extends ItemFood
+	{
+		public ItemFoodCustom()
+		{
+			// 2 hunger with modifier 0.2 gives only 2 * 0.2 * 2 = 0.8 saturation. Passing false
+			// keeps wolves from eating it.
+			super(2, 0.2F, false);
+			func_77655_b("fried_egg");
+			setRegistryName("fried_egg");
+			func_77637_a(TabBravatoFood.tab);
+			func_77625_d(64);
+		}
+
+		public EnumAction func_77661_b(ItemStack stack)
+		{
+			return EnumAction.EAT;
+		}
+	}
+}
