@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's Items: the one vanilla item this mod uses.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items
+{
+	/** egg */
+	public static final Item field_151110_aK = new Item().setRegistryName("minecraft:egg").func_77655_b("egg").func_77625_d(16);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.12.2's FMLPreInitializationEvent: hands the mod its annotation table.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.discovery.ASMDataTable;
+
+public class FMLPreInitializationEvent
+{
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData)
+	{
+		this.asmData = asmData;
+	}
+
+	public ASMDataTable getAsmData()
+	{
+		return asmData;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.12.2's Side: which side of the game code runs on.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+	CLIENT,
+	SERVER
+}
