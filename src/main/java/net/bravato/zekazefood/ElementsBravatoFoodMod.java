@@ -28,17 +28,17 @@ public class ElementsBravatoFoodMod
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		try
+		for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 		{
-			for (ASMDataTable.ASMData annotationData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
+			try
 			{
 				Class<?> clazz = Class.forName(annotationData.getClassName());
 				elements.add((ModElement) clazz.getConstructor(ElementsBravatoFoodMod.class).newInstance(this));
 			}
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new IllegalStateException("Cannot create a mod element", e);
+			catch (ReflectiveOperationException e)
+			{
+				throw new IllegalStateException("Cannot create mod element " + annotationData.getClassName(), e);
+			}
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
