@@ -6,5 +6,5 @@ import net.minecraft.item.Item;
 public class Items
 {
 	/** egg */
-	public static final Item field_151110_aK = new Item().setRegistryName("minecraft:egg").func_77655_b("egg").func_77625_d(16);
+	public static final Item field_151110_aK = new Item().setRegistryName("minecraft:egg");
 }
