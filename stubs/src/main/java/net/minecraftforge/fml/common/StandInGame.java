@@ -57,6 +57,7 @@ public class StandInGame
 	public final Properties lang = new Properties();
 	public Path modRoot;
 	public Object mod;
+	private ClassLoader loader;
 
 	/** Arguments: the mod's jar or classes folder, then the item ids to put in the furnace. */
 	public static void main(String[] args) throws Exception
@@ -68,18 +69,18 @@ public class StandInGame
 	{
 		StandInGame game = new StandInGame();
 		game.modRoot = Files.isDirectory(modPath) ? modPath : FileSystems.newFileSystem(modPath, (ClassLoader) null).getPath("/");
-		ClassLoader loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, StandInGame.class.getClassLoader());
-		game.scan(loader);
+		game.loader = new URLClassLoader(new URL[] {modPath.toUri().toURL()}, StandInGame.class.getClassLoader());
+		game.scan();
 		game.items.register(Items.field_151110_aK);
 
-		Class<?> modClass = Class.forName(game.asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, loader);
+		Class<?> modClass = Class.forName(game.asmData.getAll(Mod.class.getName()).iterator().next().getClassName(), true, game.loader);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		game.mod = modClass.getConstructor().newInstance();
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(game.mod);
 		lifecycle.post(new FMLPreInitializationEvent(game.asmData));
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, game.items));
-		game.fillObjectHolders(loader);
+		game.fillObjectHolders();
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		lifecycle.post(new FMLInitializationEvent());
 
@@ -92,7 +93,7 @@ public class StandInGame
 		return game;
 	}
 
-	private void scan(ClassLoader loader) throws Exception
+	private void scan() throws Exception
 	{
 		List<Path> classFiles;
 		try (Stream<Path> files = Files.walk(modRoot))
@@ -112,18 +113,23 @@ public class StandInGame
 	}
 
 	/** Sets each object holder field to the registered item of its name; one with no item stays null. */
-	private void fillObjectHolders(ClassLoader loader) throws Exception
+	private void fillObjectHolders() throws Exception
 	{
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 		{
-			Field field = Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
+			Field field = holderField(data);
 			Item item = items.getValue(field.getAnnotation(GameRegistry.ObjectHolder.class).value());
 			if (item != null)
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
 		}
+	}
+
+	private Field holderField(ASMDataTable.ASMData data) throws Exception
+	{
+		return Class.forName(data.getClassName(), true, loader).getDeclaredField(data.getObjectName());
 	}
 
 	/** The items registered under the mod's id. */
@@ -171,7 +177,7 @@ public class StandInGame
 		}
 		for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
 		{
-			Object value = Class.forName(data.getClassName(), false, mod.getClass().getClassLoader()).getDeclaredField(data.getObjectName()).get(null);
+			Object value = holderField(data).get(null);
 			out.println("Object holder " + data.getClassName() + "." + data.getObjectName() + " = " + (value == null ? "null" : ((Item) value).getRegistryName()));
 		}
 		for (CreativeTabs tab : tabs)
@@ -187,7 +193,7 @@ public class StandInGame
 		for (String id : smelt)
 		{
 			Item input = items.getValue(id);
-			ItemStack result = input == null ? ItemStack.EMPTY : GameRegistry.getSmeltingResult(input);
+			ItemStack result = GameRegistry.getSmeltingResult(input);
 			out.println("Furnace: " + id + " -> " + (input == null ? "no such item" : result.isEmpty() ? "nothing" : result + ", " + GameRegistry.getSmeltingExperience(input) + " experience"));
 		}
 	}
