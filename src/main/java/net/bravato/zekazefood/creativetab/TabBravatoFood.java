@@ -29,7 +29,7 @@ public class TabBravatoFood extends ElementsBravatoFoodMod.ModElement
 			@Override
 			public ItemStack func_78016_d()
 			{
-				return new ItemStack(ItemToast.block, (int) (1));
+				return new ItemStack(ItemToast.block, 1);
 			}
 		};
 	}

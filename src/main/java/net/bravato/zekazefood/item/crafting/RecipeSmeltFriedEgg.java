@@ -20,7 +20,7 @@ public class RecipeSmeltFriedEgg extends ElementsBravatoFoodMod.ModElement {
 
         // Registers a furnace recipe: one Items.field_151110_aK smelts into one
         // ItemFriedEgg.block, and the 0.0f argument means no experience is awarded.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-                new ItemStack(ItemFriedEgg.block, (int) (1)), 0.0f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+                new ItemStack(ItemFriedEgg.block, 1), 0.0f);
     }
 }

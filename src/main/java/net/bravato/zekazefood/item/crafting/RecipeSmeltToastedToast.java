@@ -20,7 +20,7 @@ public class RecipeSmeltToastedToast extends ElementsBravatoFoodMod.ModElement {
 
         // Smelting one ItemToast.block yields one ItemToastedToast.block with no experience; both
         // item fields are read when init runs, not at construction.
-        GameRegistry.addSmelting(new ItemStack(ItemToast.block, (int) (1)),
-                new ItemStack(ItemToastedToast.block, (int) (1)), 0.0f);
+        GameRegistry.addSmelting(new ItemStack(ItemToast.block, 1),
+                new ItemStack(ItemToastedToast.block, 1), 0.0f);
     }
 }
